@@ -1,0 +1,6 @@
+package com.soldelio.showcase.model;
+
+import io.realm.RealmObject;
+
+public class ShortCutAccount extends RealmObject {
+}

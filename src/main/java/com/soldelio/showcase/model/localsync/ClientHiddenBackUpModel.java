@@ -1,0 +1,6 @@
+package com.soldelio.showcase.model.localsync;
+
+import io.realm.RealmObject;
+
+public class ClientHiddenBackUpModel extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.soldelio.showcase.model.response.appconfig;
+
+import io.realm.RealmObject;
+
+public class RunTimeConfigContent extends RealmObject {
+}

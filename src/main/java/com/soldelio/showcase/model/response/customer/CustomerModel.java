@@ -1,0 +1,6 @@
+package com.soldelio.showcase.model.response.customer;
+
+import io.realm.RealmObject;
+
+public class CustomerModel extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.soldelio.showcase.model.response.file;
+
+import io.realm.RealmObject;
+
+public class LibrarySyncStatusBean extends RealmObject {
+}

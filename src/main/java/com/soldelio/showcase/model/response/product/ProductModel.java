@@ -1,0 +1,6 @@
+package com.soldelio.showcase.model.response.product;
+
+import io.realm.RealmObject;
+
+public class ProductModel extends RealmObject {
+}

@@ -1,0 +1,81 @@
+// Stand-in for the proxy that Realm's annotation processor generates for GroupRelateCustomerBean: the managed form
+// of a GroupRelateCustomerBean, and the static members the module's mediator calls, each handing over to ProxyHelper.
+package io.realm;
+
+import android.util.JsonReader;
+import com.soldelio.showcase.model.response.customer.GroupRelateCustomerBean;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+
+public class GroupRelateCustomerBeanRealmProxy extends GroupRelateCustomerBean implements RealmObjectProxy {
+
+    private final BaseRealm realm = BaseRealm.objectContext.get().getRealm();
+    private final Row row = BaseRealm.objectContext.get().getRow();
+
+    @Override
+    public BaseRealm realm$() {
+        return realm;
+    }
+
+    @Override
+    public Row row$() {
+        return row;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ProxyHelper.schemaInfo(GroupRelateCustomerBean.class);
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return ProxyHelper.validateTable(GroupRelateCustomerBean.class, sharedRealm);
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static String getTableName() {
+        return ProxyHelper.tableName("GroupRelateCustomerBean");
+    }
+
+    public static GroupRelateCustomerBean copyOrUpdate(Realm realm, GroupRelateCustomerBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return ProxyHelper.copyOrUpdate(realm, GroupRelateCustomerBean.class, object, cache);
+    }
+
+    public static long insert(Realm realm, GroupRelateCustomerBean object, Map<RealmModel, Long> cache) {
+        return ProxyHelper.insert(realm, GroupRelateCustomerBean.class, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyHelper.insert(realm, GroupRelateCustomerBean.class, objects, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, GroupRelateCustomerBean object, Map<RealmModel, Long> cache) {
+        return ProxyHelper.insert(realm, GroupRelateCustomerBean.class, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyHelper.insert(realm, GroupRelateCustomerBean.class, objects, cache);
+    }
+
+    public static GroupRelateCustomerBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        return realm.createObject(GroupRelateCustomerBean.class);
+    }
+
+    public static GroupRelateCustomerBean createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return ProxyHelper.createUsingJsonStream(realm, GroupRelateCustomerBean.class, reader);
+    }
+
+    public static GroupRelateCustomerBean createDetachedCopy(GroupRelateCustomerBean object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ProxyHelper.createDetachedCopy(GroupRelateCustomerBean::new, object, currentDepth, maxDepth, cache);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the proxy that Realm's annotation processor generates for VendorModel: the managed form
+// of a VendorModel, and the static members the module's mediator calls, each handing over to ProxyHelper.
+package io.realm;
+
+import android.util.JsonReader;
+import com.soldelio.showcase.model.response.VendorModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+
+public class VendorModelRealmProxy extends VendorModel implements RealmObjectProxy {
+
+    private final BaseRealm realm = BaseRealm.objectContext.get().getRealm();
+    private final Row row = BaseRealm.objectContext.get().getRow();
+
+    @Override
+    public BaseRealm realm$() {
+        return realm;
+    }
+
+    @Override
+    public Row row$() {
+        return row;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ProxyHelper.schemaInfo(VendorModel.class);
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return ProxyHelper.validateTable(VendorModel.class, sharedRealm);
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static String getTableName() {
+        return ProxyHelper.tableName("VendorModel");
+    }
+
+    public static VendorModel copyOrUpdate(Realm realm, VendorModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return ProxyHelper.copyOrUpdate(realm, VendorModel.class, object, cache);
+    }
+
+    public static long insert(Realm realm, VendorModel object, Map<RealmModel, Long> cache) {
+        return ProxyHelper.insert(realm, VendorModel.class, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyHelper.insert(realm, VendorModel.class, objects, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, VendorModel object, Map<RealmModel, Long> cache) {
+        return ProxyHelper.insert(realm, VendorModel.class, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyHelper.insert(realm, VendorModel.class, objects, cache);
+    }
+
+    public static VendorModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        return realm.createObject(VendorModel.class);
+    }
+
+    public static VendorModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return ProxyHelper.createUsingJsonStream(realm, VendorModel.class, reader);
+    }
+
+    public static VendorModel createDetachedCopy(VendorModel object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ProxyHelper.createDetachedCopy(VendorModel::new, object, currentDepth, maxDepth, cache);
+    }
+}
