@@ -28,14 +28,15 @@ public class RealmExample {
         RealmProxyMediator mediator = (RealmProxyMediator) constructor.newInstance();
         Realm realm = new Realm(mediator);
 
+        String name = args.length > 0 ? args[0] : "";
         Class<? extends RealmModel> clazz = null;
         for (Class<? extends RealmModel> modelClass : mediator.getModelClasses()) {
-            if (modelClass.getSimpleName().equals(args.length > 0 ? args[0] : "")) {
+            if (modelClass.getSimpleName().equals(name)) {
                 clazz = modelClass;
             }
         }
         if (clazz == null) {
-            System.out.println("No model class named '" + (args.length > 0 ? args[0] : "") + "' in the module");
+            System.out.println("No model class named '" + name + "' in the module");
             System.exit(1);
         }
         String table = mediator.getTableName(clazz);

@@ -18,9 +18,4 @@ public final class Row {
     public long getIndex() {
         return index;
     }
-
-    @Override
-    public String toString() {
-        return table + "[" + index + "]";
-    }
 }
