@@ -79,7 +79,9 @@ import org.json.JSONObject;
 
 /**
  * Holds the set of model classes known to the Realm module and the map that
- * pairs each of them with its expected object schema information.
+ * pairs each of them with its expected object schema information, and sends the
+ * per-type work (tables, new objects, copies, inserts, JSON import and detached
+ * copies) to each model's generated RealmProxy class, one equality branch per model.
  */
 @RealmModule
 class DefaultRealmModuleMediator extends RealmProxyMediator {
