@@ -985,8 +985,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OrderPriceUpdateModel.class)) {
             OrderPriceUpdateModelRealmProxy.insert(realm, (OrderPriceUpdateModel) object, cache);
         } else if (clazz.equals(Order.class)) {
-            // Order, OrderItem, OrderAddition and OrderProcess each match only their own class. An
-            // object of one is never written through another's proxy.
             OrderRealmProxy.insert(realm, (Order) object, cache);
         } else if (clazz.equals(OrderProcess.class)) {
             OrderProcessRealmProxy.insert(realm, (OrderProcess) object, cache);
@@ -1001,8 +999,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ProductCompareBackUpModel.class)) {
             ProductCompareBackUpModelRealmProxy.insert(realm, (ProductCompareBackUpModel) object, cache);
         } else if (clazz.equals(QuoteOrderPaymenttTransactionInfoExtData.class)) {
-            // The ExtData class and QuoteOrderPaymenttTransactionInfo further down are distinct
-            // classes with distinct proxies. Their shared name prefix has no effect on matching.
             QuoteOrderPaymenttTransactionInfoExtDataRealmProxy.insert(realm, (QuoteOrderPaymenttTransactionInfoExtData) object, cache);
         } else if (clazz.equals(ClientNoteBackUpModel.class)) {
             ClientNoteBackUpModelRealmProxy.insert(realm, (ClientNoteBackUpModel) object, cache);
@@ -1015,8 +1011,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ProductCategoryModel.class)) {
             ProductCategoryModelRealmProxy.insert(realm, (ProductCategoryModel) object, cache);
         } else if (clazz.equals(QuoteOrderPaymenttTransactionInfo.class)) {
-            // QuoteOrderPaymenttTransactionInfo is matched here only after the ExtData branch
-            // above. Since matching is by exact class, either branch could come first.
             QuoteOrderPaymenttTransactionInfoRealmProxy.insert(realm, (QuoteOrderPaymenttTransactionInfo) object, cache);
         } else if (clazz.equals(ProductTierModel.class)) {
             ProductTierModelRealmProxy.insert(realm, (ProductTierModel) object, cache);
@@ -1037,8 +1031,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DownloadModel.class)) {
             DownloadModelRealmProxy.insert(realm, (DownloadModel) object, cache);
         } else if (clazz.equals(RealmInt.class)) {
-            // RealmInt goes through the same path as any other model: its own proxy and the shared
-            // cache.
             RealmIntRealmProxy.insert(realm, (RealmInt) object, cache);
         } else if (clazz.equals(FavoriteBackUpModel.class)) {
             FavoriteBackUpModelRealmProxy.insert(realm, (FavoriteBackUpModel) object, cache);
@@ -1820,9 +1812,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OrderPriceUpdateModel.class)) {
             return clazz.cast(OrderPriceUpdateModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Order.class)) {
-            // Order goes through its proxy like any other model. Its place in the chain gives it
-            // no priority over OrderItem, OrderProcess or the other order models tested before and
-            // after it.
             return clazz.cast(OrderRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(OrderProcess.class)) {
             return clazz.cast(OrderProcessRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -1897,9 +1886,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OrderSignatureModel.class)) {
             return clazz.cast(OrderSignatureModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else {
-            // getMissingProxyClassException returns the exception instead of throwing it, so the
-            // throw keyword is needed here. Without it, this branch would end without returning a
-            // value, which the declared return type does not allow.
             throw getMissingProxyClassException(clazz);
         }
     }
@@ -2073,9 +2059,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // which extends this model.
             return (E) clazz.cast(ProductGroupModelRealmProxy.createDetachedCopy((com.soldelio.showcase.model.response.product.ProductGroupModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.soldelio.showcase.model.response.customer.GroupRelateCustomerBean.class)) {
-            // Same pattern as the branches around it: exact class test, starting depth 0, cache
-            // passed through. A new model needs a branch of this shape, with the model type
-            // repeated in the test, the argument cast and the proxy name.
             return (E) clazz.cast(GroupRelateCustomerBeanRealmProxy.createDetachedCopy((com.soldelio.showcase.model.response.customer.GroupRelateCustomerBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.soldelio.showcase.model.response.order.OrderAddition.class)) {
             return (E) clazz.cast(OrderAdditionRealmProxy.createDetachedCopy((com.soldelio.showcase.model.response.order.OrderAddition) realmObject, 0, maxDepth, cache));
@@ -2124,8 +2107,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.soldelio.showcase.model.localsync.ProductCompareBackUpModel.class)) {
             return (E) clazz.cast(ProductCompareBackUpModelRealmProxy.createDetachedCopy((com.soldelio.showcase.model.localsync.ProductCompareBackUpModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.soldelio.showcase.model.response.order.QuoteOrderPaymenttTransactionInfoExtData.class)) {
-            // The doubled letter in this class name is part of the actual model and proxy names.
-            // It must stay as written here or the reference no longer resolves.
             return (E) clazz.cast(QuoteOrderPaymenttTransactionInfoExtDataRealmProxy.createDetachedCopy((com.soldelio.showcase.model.response.order.QuoteOrderPaymenttTransactionInfoExtData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.soldelio.showcase.model.localsync.ClientNoteBackUpModel.class)) {
             return (E) clazz.cast(ClientNoteBackUpModelRealmProxy.createDetachedCopy((com.soldelio.showcase.model.localsync.ClientNoteBackUpModel) realmObject, 0, maxDepth, cache));
@@ -2158,8 +2139,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.soldelio.showcase.model.DownloadModel.class)) {
             return (E) clazz.cast(DownloadModelRealmProxy.createDetachedCopy((com.soldelio.showcase.model.DownloadModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.soldelio.showcase.model.RealmInt.class)) {
-            // This branch serves a model used as a single-value wrapper type, but it dispatches
-            // exactly like every other model class.
             return (E) clazz.cast(RealmIntRealmProxy.createDetachedCopy((com.soldelio.showcase.model.RealmInt) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.soldelio.showcase.model.localsync.FavoriteBackUpModel.class)) {
             return (E) clazz.cast(FavoriteBackUpModelRealmProxy.createDetachedCopy((com.soldelio.showcase.model.localsync.FavoriteBackUpModel) realmObject, 0, maxDepth, cache));
