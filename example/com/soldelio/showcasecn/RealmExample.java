@@ -1,5 +1,6 @@
 // Plays the part of the Realm library, which can't be had here: it loads the app's module mediator
-// as Realm does, builds a Realm from it (the stand-in in stubs/) and runs each job once.
+// as Realm does, builds a Realm from it (the stand-in in stubs/) and runs each of the mediator's
+// operations once.
 package com.soldelio.showcasecn;
 
 import android.util.JsonReader;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job of the mediator, each over every model class of the module. */
+/** One test for each of the mediator's operations, each over every model class of the module. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultRealmModuleMediatorTest {
 

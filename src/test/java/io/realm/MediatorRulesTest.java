@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that every job of the mediator rests on, and its error paths. */
+/** The rules that all of the mediator's operations rest on, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class MediatorRulesTest {
 
